@@ -94,9 +94,6 @@ public class BlueDiaperItem extends PacicraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs on each tick the item is worn. The procedure receives a one-entry map
 				// holding the wearer under "entity".
 				DiaperProcedure

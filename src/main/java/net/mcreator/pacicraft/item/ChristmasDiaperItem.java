@@ -117,9 +117,6 @@ public class ChristmasDiaperItem extends PacicraftModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = (double) entity.func_226277_ct_();
-						double j = (double) entity.func_226278_cu_();
-						double k = (double) entity.func_226281_cx_();
 						// This runs for the wearer on each tick, and a new single-key map is built
 						// on every call.
 						Map<String, Object> dependencies = new HashMap<>();

@@ -97,9 +97,6 @@ public class PurpleDiaperItem extends PacicraftModElements.ModElement {
 					// This runs every tick the piece is worn. A fresh map is built on each call,
 					// holding only the wearer under "entity".
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -98,9 +98,6 @@ public class StarDiaperItem extends PacicraftModElements.ModElement {
 			// over between ticks.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// "entity" is the only input handed to the procedure.
