@@ -1,7 +1,5 @@
 package net.mcreator.pacicraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pacicraft.PacicraftModElements;
 import net.mcreator.pacicraft.itemgroup.PaciCraftItemGroup;
 import net.minecraft.entity.Entity;
@@ -62,7 +60,7 @@ public class PurplePaciItem extends PacicraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -88,7 +86,7 @@ public class PurplePaciItem extends PacicraftModElements.ModElement {
 			}
 		};
 		// The registry name below must match the helmet holder id, or that field is not filled.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(PaciCraftItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -69,7 +69,7 @@ public class YellowPaciItem extends PacicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// The supplier delays building the item, so PaciCraftItemGroup.tab is read then, not when

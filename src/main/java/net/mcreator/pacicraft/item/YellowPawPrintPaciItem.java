@@ -70,7 +70,7 @@ public class YellowPawPrintPaciItem extends PacicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// The item is built only when this supplier is called, so the tab field must be set by

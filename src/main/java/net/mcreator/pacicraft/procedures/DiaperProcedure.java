@@ -20,10 +20,10 @@ public class DiaperProcedure {
         // Each effect lasts 20000 ticks (1000 seconds at 20 ticks per second) at amplifier 1, with
         // ambient and particles off. Entities that are not living get nothing.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20000, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20000, 1, false, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20000, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20000, 1, false, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20000, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20000, 1, false, false));
     }
 }
