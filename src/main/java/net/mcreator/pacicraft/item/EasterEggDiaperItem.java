@@ -48,10 +48,9 @@ public class EasterEggDiaperItem extends PacicraftModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 
 			public int func_200896_a(EquipmentSlotType slot) {
-				int os = 40;
 				// The slot's index picks a base value that is multiplied by 40. For example, index
 				// 1 gives 15 * 40 = 600.
-				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * os;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 40;
 
 			}
 
@@ -109,9 +108,8 @@ public class EasterEggDiaperItem extends PacicraftModElements.ModElement {
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						// The leggings always take the LEGS branch, so this resolves to layer_2.
-						String layer = "pacicraft:textures/models/armor/easter_egg__layer_"
+						return "pacicraft:textures/models/armor/easter_egg__layer_"
 								+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
-						return layer;
 
 					}
 
