@@ -92,9 +92,9 @@ public class GreenDiaperItem extends PacicraftModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							DiaperProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							DiaperProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("green_diaper_leggings"));

@@ -96,9 +96,9 @@ public class PinkDiaperItem extends PacicraftModElements.ModElement {
 					// holding only the wearer under "entity".
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							DiaperProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							DiaperProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("pink_diaper_leggings"));

@@ -98,9 +98,9 @@ public class PurpleDiaperItem extends PacicraftModElements.ModElement {
 					// holding only the wearer under "entity".
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							DiaperProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							DiaperProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("purple_diaper_leggings"));

@@ -99,10 +99,10 @@ public class YellowDiaperItem extends PacicraftModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// "entity" is the only input handed to the procedure.
-					$_dependencies.put("entity", entity);
-					DiaperProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DiaperProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("yellow_diaper_leggings"));

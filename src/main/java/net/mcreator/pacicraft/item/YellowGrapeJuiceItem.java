@@ -41,7 +41,7 @@ public class YellowGrapeJuiceItem extends PacicraftModElements.ModElement {
          * Uses the drinking animation instead of eating.
          */
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.DRINK;
         }
 

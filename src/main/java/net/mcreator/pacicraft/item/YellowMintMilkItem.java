@@ -41,7 +41,7 @@ public class YellowMintMilkItem extends PacicraftModElements.ModElement {
          * Uses the drinking animation rather than eating.
          */
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.DRINK;
         }
 

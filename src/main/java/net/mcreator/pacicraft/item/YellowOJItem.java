@@ -41,7 +41,7 @@ public class YellowOJItem extends PacicraftModElements.ModElement {
          * Uses the drink animation instead of the eating one.
          */
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.DRINK;
         }
 

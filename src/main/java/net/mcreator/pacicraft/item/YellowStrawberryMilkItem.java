@@ -41,7 +41,7 @@ public class YellowStrawberryMilkItem extends PacicraftModElements.ModElement {
          * Uses the drinking animation while the item is consumed.
          */
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.DRINK;
         }
 
