@@ -35,8 +35,8 @@ class PacicraftModTest {
 		assertTrue(ids.stream().allMatch(id -> id.startsWith("pacicraft:")), ids.toString());
 		assertEquals("pacicraft:white_paci_helmet", ids.get(0));
 		assertEquals("pacicraft:blue_cotton_candy_diaper_leggings", ids.get(87));
-		assertNotNull(BlueMilkItem.block);
-		assertSame(LoadedMod.item("blue_milk"), BlueMilkItem.block);
+		assertNotNull(BlueMilkItem.item);
+		assertSame(LoadedMod.item("blue_milk"), BlueMilkItem.item);
 		assertSame(LoadedMod.item("white_paci_helmet"), WhitePaciItem.helmet);
 		assertSame(LoadedMod.item("blue_diaper_leggings"), BlueDiaperItem.legs);
 		assertNull(BlueDiaperItem.helmet);

@@ -18,7 +18,7 @@ public class BlackAppleJuiceItem extends PacicraftModElements.ModElement {
 	 * stays null unless something registers "pacicraft:black_apple_juice".
 	 */
 	@ObjectHolder("pacicraft:black_apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackAppleJuiceItem(PacicraftModElements instance) {
 		super(instance, 76);

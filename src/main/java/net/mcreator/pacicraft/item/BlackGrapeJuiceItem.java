@@ -18,7 +18,7 @@ public class BlackGrapeJuiceItem extends PacicraftModElements.ModElement {
 	 * stays null unless something registers "pacicraft:black_grape_juice".
 	 */
 	@ObjectHolder("pacicraft:black_grape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackGrapeJuiceItem(PacicraftModElements instance) {
 		super(instance, 77);

@@ -18,7 +18,7 @@ public class BlackOJItem extends PacicraftModElements.ModElement {
 	 * stays null unless something registers "pacicraft:black_oj".
 	 */
 	@ObjectHolder("pacicraft:black_oj")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackOJItem(PacicraftModElements instance) {
 		super(instance, 75);

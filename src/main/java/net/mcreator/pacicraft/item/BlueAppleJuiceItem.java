@@ -18,7 +18,7 @@ public class BlueAppleJuiceItem extends PacicraftModElements.ModElement {
 	 * stays null unless something registers "pacicraft:blue_apple_juice".
 	 */
 	@ObjectHolder("pacicraft:blue_apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueAppleJuiceItem(PacicraftModElements instance) {
 		super(instance, 70);

@@ -18,7 +18,7 @@ public class BlueChocolateMilkItem extends PacicraftModElements.ModElement {
 	 * stays null unless something registers "pacicraft:blue_chocolate_milk".
 	 */
 	@ObjectHolder("pacicraft:blue_chocolate_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueChocolateMilkItem(PacicraftModElements instance) {
 		super(instance, 49);

@@ -18,7 +18,7 @@ public class BlueGrapeJuiceItem extends PacicraftModElements.ModElement {
 	 * stays null unless something registers "pacicraft:blue_grape_juice".
 	 */
 	@ObjectHolder("pacicraft:blue_grape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueGrapeJuiceItem(PacicraftModElements instance) {
 		super(instance, 71);

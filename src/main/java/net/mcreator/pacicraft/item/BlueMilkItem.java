@@ -18,7 +18,7 @@ public class BlueMilkItem extends PacicraftModElements.ModElement {
 	 * stays null unless something registers "pacicraft:blue_milk".
 	 */
 	@ObjectHolder("pacicraft:blue_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueMilkItem(PacicraftModElements instance) {
 		super(instance, 48);

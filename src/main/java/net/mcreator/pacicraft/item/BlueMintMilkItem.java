@@ -18,7 +18,7 @@ public class BlueMintMilkItem extends PacicraftModElements.ModElement {
 	 * stays null unless something registers "pacicraft:blue_mint_milk".
 	 */
 	@ObjectHolder("pacicraft:blue_mint_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueMintMilkItem(PacicraftModElements instance) {
 		super(instance, 51);

@@ -18,7 +18,7 @@ public class BlueOJItem extends PacicraftModElements.ModElement {
 	 * Forge sets this field once the item named blue_oj is registered. It reads null before that.
 	 */
 	@ObjectHolder("pacicraft:blue_oj")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueOJItem(PacicraftModElements instance) {
 		super(instance, 69);

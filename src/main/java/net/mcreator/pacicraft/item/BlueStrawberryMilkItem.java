@@ -19,7 +19,7 @@ public class BlueStrawberryMilkItem extends PacicraftModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("pacicraft:blue_strawberry_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueStrawberryMilkItem(PacicraftModElements instance) {
 		super(instance, 50);

@@ -19,7 +19,7 @@ public class GreenAppleJuiceItem extends PacicraftModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("pacicraft:green_apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenAppleJuiceItem(PacicraftModElements instance) {
 		super(instance, 67);

@@ -19,7 +19,7 @@ public class GreenChocolateMilkItem extends PacicraftModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("pacicraft:green_chocolate_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenChocolateMilkItem(PacicraftModElements instance) {
 		super(instance, 45);

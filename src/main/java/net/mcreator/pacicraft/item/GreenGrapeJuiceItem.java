@@ -18,7 +18,7 @@ public class GreenGrapeJuiceItem extends PacicraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:green_grape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenGrapeJuiceItem(PacicraftModElements instance) {
 		super(instance, 68);
 	}

@@ -18,7 +18,7 @@ public class GreenMilkItem extends PacicraftModElements.ModElement {
 	 * constructor, or it stays null.
 	 */
 	@ObjectHolder("pacicraft:green_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenMilkItem(PacicraftModElements instance) {
 		super(instance, 44);
 	}

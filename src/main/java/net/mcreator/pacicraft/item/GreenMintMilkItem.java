@@ -18,7 +18,7 @@ public class GreenMintMilkItem extends PacicraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:green_mint_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenMintMilkItem(PacicraftModElements instance) {
 		super(instance, 47);
 	}

@@ -18,7 +18,7 @@ public class GreenOJItem extends PacicraftModElements.ModElement {
 	 * constructor, or it stays null.
 	 */
 	@ObjectHolder("pacicraft:green_oj")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenOJItem(PacicraftModElements instance) {
 		super(instance, 66);
 	}

@@ -18,7 +18,7 @@ public class GreenStrawberryMilkItem extends PacicraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:green_strawberry_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenStrawberryMilkItem(PacicraftModElements instance) {
 		super(instance, 46);
 	}

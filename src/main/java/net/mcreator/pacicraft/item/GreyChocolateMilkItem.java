@@ -18,7 +18,7 @@ public class GreyChocolateMilkItem extends PacicraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:grey_chocolate_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyChocolateMilkItem(PacicraftModElements instance) {
 		super(instance, 57);
 	}

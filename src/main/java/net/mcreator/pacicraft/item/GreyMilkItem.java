@@ -18,7 +18,7 @@ public class GreyMilkItem extends PacicraftModElements.ModElement {
 	 * constructor, or it stays null.
 	 */
 	@ObjectHolder("pacicraft:grey_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyMilkItem(PacicraftModElements instance) {
 		super(instance, 56);
 	}

@@ -18,7 +18,7 @@ public class GreyMintMilkItem extends PacicraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:grey_mint_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyMintMilkItem(PacicraftModElements instance) {
 		super(instance, 59);
 	}

@@ -18,7 +18,7 @@ public class GreyStrawberryMilkItem extends PacicraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:grey_strawberry_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyStrawberryMilkItem(PacicraftModElements instance) {
 		super(instance, 58);
 	}

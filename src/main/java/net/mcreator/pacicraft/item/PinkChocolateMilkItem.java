@@ -18,7 +18,7 @@ public class PinkChocolateMilkItem extends PacicraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:pink_chocolate_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkChocolateMilkItem(PacicraftModElements instance) {
 		super(instance, 37);
 	}

@@ -21,7 +21,7 @@ public class PinkMilkItem extends PacicraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("pacicraft:pink_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkMilkItem(PacicraftModElements instance) {
 		super(instance, 36);
 	}

@@ -21,7 +21,7 @@ public class PinkMintMilkItem extends PacicraftModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("pacicraft:pink_mint_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkMintMilkItem(PacicraftModElements instance) {
 		super(instance, 39);
 	}

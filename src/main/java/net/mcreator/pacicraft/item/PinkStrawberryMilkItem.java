@@ -21,7 +21,7 @@ public class PinkStrawberryMilkItem extends PacicraftModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:pink_strawberry_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkStrawberryMilkItem(PacicraftModElements instance) {
 		super(instance, 38);
 	}

@@ -21,7 +21,7 @@ public class PurpleAppleJuiceItem extends PacicraftModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:purple_apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleAppleJuiceItem(PacicraftModElements instance) {
 		super(instance, 73);
 	}

@@ -21,7 +21,7 @@ public class PurpleChocolateMIlkItem extends PacicraftModElements.ModElement {
 	 * identical, or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:purple_chocolate_m_ilk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleChocolateMIlkItem(PacicraftModElements instance) {
 		super(instance, 53);
 	}

@@ -21,7 +21,7 @@ public class PurpleGrapeJuiceItem extends PacicraftModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("pacicraft:purple_grape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleGrapeJuiceItem(PacicraftModElements instance) {
 		super(instance, 74);
 	}

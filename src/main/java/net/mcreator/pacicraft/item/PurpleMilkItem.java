@@ -18,7 +18,7 @@ public class PurpleMilkItem extends PacicraftModElements.ModElement {
 	 * the registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:purple_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleMilkItem(PacicraftModElements instance) {
 		super(instance, 52);

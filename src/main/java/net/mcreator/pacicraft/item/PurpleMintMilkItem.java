@@ -18,7 +18,7 @@ public class PurpleMintMilkItem extends PacicraftModElements.ModElement {
 	 * if the registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:purple_mint_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleMintMilkItem(PacicraftModElements instance) {
 		super(instance, 55);

@@ -18,7 +18,7 @@ public class PurpleOJItem extends PacicraftModElements.ModElement {
 	 * registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:purple_oj")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleOJItem(PacicraftModElements instance) {
 		super(instance, 72);

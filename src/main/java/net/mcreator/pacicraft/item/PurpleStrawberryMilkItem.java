@@ -18,7 +18,7 @@ public class PurpleStrawberryMilkItem extends PacicraftModElements.ModElement {
 	 * that, or if the registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:purple_strawberry_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleStrawberryMilkItem(PacicraftModElements instance) {
 		super(instance, 54);

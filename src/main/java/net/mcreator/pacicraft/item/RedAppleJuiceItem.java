@@ -18,7 +18,7 @@ public class RedAppleJuiceItem extends PacicraftModElements.ModElement {
 	 * if the registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:red_apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedAppleJuiceItem(PacicraftModElements instance) {
 		super(instance, 61);

@@ -18,7 +18,7 @@ public class RedGrapeJuiceItem extends PacicraftModElements.ModElement {
 	 * if the registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:red_grape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedGrapeJuiceItem(PacicraftModElements instance) {
 		super(instance, 62);

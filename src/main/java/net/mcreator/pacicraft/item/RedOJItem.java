@@ -18,7 +18,7 @@ public class RedOJItem extends PacicraftModElements.ModElement {
 	 * registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:red_oj")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedOJItem(PacicraftModElements instance) {
 		super(instance, 60);

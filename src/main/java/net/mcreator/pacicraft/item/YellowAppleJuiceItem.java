@@ -18,7 +18,7 @@ public class YellowAppleJuiceItem extends PacicraftModElements.ModElement {
 	 * or if the registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:yellow_apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowAppleJuiceItem(PacicraftModElements instance) {
 		super(instance, 64);

@@ -18,7 +18,7 @@ public class YellowChocolateMilkItem extends PacicraftModElements.ModElement {
 	 * that, or if the registry name below differs.
 	 */
 	@ObjectHolder("pacicraft:yellow_chocolate_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowChocolateMilkItem(PacicraftModElements instance) {
 		super(instance, 41);

@@ -17,7 +17,7 @@ public class YellowGrapeJuiceItem extends PacicraftModElements.ModElement {
      * Forge injects the registered item here after registration. It is null before then.
      */
     @ObjectHolder("pacicraft:yellow_grape_juice")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YellowGrapeJuiceItem(PacicraftModElements instance) {
         super(instance, 65);

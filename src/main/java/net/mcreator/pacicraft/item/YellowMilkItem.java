@@ -17,7 +17,7 @@ public class YellowMilkItem extends PacicraftModElements.ModElement {
      * Forge sets this field after registration. Reads made before then see null.
      */
     @ObjectHolder("pacicraft:yellow_milk")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YellowMilkItem(PacicraftModElements instance) {
         super(instance, 40);

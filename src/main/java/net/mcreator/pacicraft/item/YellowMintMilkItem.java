@@ -17,7 +17,7 @@ public class YellowMintMilkItem extends PacicraftModElements.ModElement {
      * Forge injects the registered item here. The field is null until registration has run.
      */
     @ObjectHolder("pacicraft:yellow_mint_milk")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YellowMintMilkItem(PacicraftModElements instance) {
         super(instance, 43);

@@ -17,7 +17,7 @@ public class YellowOJItem extends PacicraftModElements.ModElement {
      * Forge fills this after registration. Code reading it earlier sees null.
      */
     @ObjectHolder("pacicraft:yellow_oj")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YellowOJItem(PacicraftModElements instance) {
         super(instance, 63);

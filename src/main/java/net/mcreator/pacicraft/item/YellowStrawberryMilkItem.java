@@ -17,7 +17,7 @@ public class YellowStrawberryMilkItem extends PacicraftModElements.ModElement {
      * Forge injects the registered item here after registration. It is null before that.
      */
     @ObjectHolder("pacicraft:yellow_strawberry_milk")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YellowStrawberryMilkItem(PacicraftModElements instance) {
         super(instance, 42);
